@@ -45,10 +45,8 @@ public class Logger{
                     if (level >= 1) {
                         DEBUG = true;
                         // redirect output to file
-                        System.out.println("CC debug log saves to "
-                                + System.getProperty("java.io.tmpdir")
-                                + "CCClient.log");
-                        File logFile = new File(System.getProperty("java.io.tmpdir") + "CCClient.log");
+                        File logFile = new File(System.getProperty("java.io.tmpdir"), "CCClient.log");
+                        System.out.println("CC debug log saves to " + logFile);
                         // An I/O failure from here on is swallowed below, so output stays on the
                         // old stream while DEBUG is already true.
                         logFile.delete();
