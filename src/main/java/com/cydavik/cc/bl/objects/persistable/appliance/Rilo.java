@@ -1,0 +1,4 @@
+package com.cydavik.cc.bl.objects.persistable.appliance;
+
+public class Rilo extends Appliance {
+}

@@ -1,0 +1,4 @@
+package com.cydavik.cc.bl.objects.persistable.appliance.pk;
+
+public class RiloPK extends AppliancePK {
+}

@@ -1,0 +1,6 @@
+package com.cydavik.cc.bl.objects.persistable.port.dominionkx2;
+
+import com.cydavik.cc.bl.objects.persistable.port.KVMPort;
+
+public class DominionKX3KVMPort extends KVMPort {
+}

@@ -1,0 +1,6 @@
+package com.cydavik.cc.bl.objects.persistable.port.rilo;
+
+import com.cydavik.cc.bl.objects.persistable.port.KVMPort;
+
+public class IloKVMPort extends KVMPort {
+}
