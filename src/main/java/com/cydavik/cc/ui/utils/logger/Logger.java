@@ -88,8 +88,11 @@ public class Logger{
             consoleListener.printException(th);
         } else {
             // Outside debug mode this is one line: timestamp, then ":[Error]:", then the message,
-            // with no stack trace.
-            String formattedErrorMessage = DATE_FORMATTER.format(new Date()) + ERROR + th.getMessage();
+            // with no stack trace. SimpleDateFormat is not thread-safe, so the shared one is locked.
+            String formattedErrorMessage;
+            synchronized (DATE_FORMATTER) {
+                formattedErrorMessage = DATE_FORMATTER.format(new Date()) + ERROR + th.getMessage();
+            }
             consoleListener.printString(formattedErrorMessage);
         }
     }
