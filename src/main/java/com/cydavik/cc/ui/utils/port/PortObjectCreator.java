@@ -83,9 +83,9 @@ import com.cydavik.cc.bl.objects.persistable.port.rilo.pk.RiloE2KVMPortPK;
 public class PortObjectCreator {
 
     /**
-     * PK only matters for Rilo appliances. For every other type it is ignored and may be null.
+     * portPK only matters for Rilo appliances. For every other type it is ignored and may be null.
      */
-    public KVMPort createKVMPort(Appliance orgAppl, PortPK PK) {
+    public KVMPort createKVMPort(Appliance orgAppl, PortPK portPK) {
 
         // The first matching instanceof wins. If one of these appliance classes extends another,
         // the subclass must be tested before its parent, or the port type silently changes.
@@ -118,9 +118,9 @@ public class PortObjectCreator {
         } else if (orgAppl instanceof Rilo) {
             // The key picks the Rilo variant. A null key, or any other key, falls back to
             // RiloKVMPort.
-            if (PK instanceof RiloE2KVMPortPK) {
+            if (portPK instanceof RiloE2KVMPortPK) {
                 return new RiloE2KVMPort();
-            } else if (PK instanceof IloKVMPortPK) {
+            } else if (portPK instanceof IloKVMPortPK) {
                 return new IloKVMPort();
             } else {
                 return new RiloKVMPort();
