@@ -51,8 +51,7 @@ public class Logger{
                         // old stream while DEBUG is already true.
                         logFile.delete();
                         logFile.createNewFile();
-                        PrintStream ccLog = new PrintStream(logFile);
-                        System.setOut(ccLog);
+                        System.setOut(new PrintStream(logFile));
                     }
                 } catch (Exception e) {
                     // nothing to do
